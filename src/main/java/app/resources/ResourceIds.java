@@ -734,7 +734,7 @@ public final class ResourceIds {
         z4 = 3;
         z6 = 51;
         // Each list is written with its entries in ascending numeric order. The smaller
-        // seven-digit-range values all come before the larger ones. Inserting a new entry out of
+        // eight-digit values all come before the ten-digit ones. Inserting a new entry out of
         // that order changes the position of every entry after it.
         a = new int[]{2130903112, 2130903119, 2130903120, 2130903417, 2130903418, 2130903419, 2130903420, 2130903421, 2130903422, 2130903461, 2130903480, 2130903481, 2130903512, 2130903637, 2130903645, 2130903651, 2130903652, 2130903656, 2130903676, 2130903699, 2130903826, 2130903973, 2130904031, 2130904038, 2130904039, 2130904167, 2130904171, 2130904305, 2130904319};
         b = new int[]{16842931};
